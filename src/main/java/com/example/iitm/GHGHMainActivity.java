@@ -21,6 +21,7 @@ public class GHGHMainActivity extends Activity {
         treat =(ImageButton) findViewById(R.id.treat);
         
         quiz=(ImageButton) findViewById(R.id.quiz);
+        vedio=(ImageButton) findViewById(R.id.vedio);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
        
@@ -56,6 +57,15 @@ public class GHGHMainActivity extends Activity {
 			public void onClick(View v) {
 				
                  Intent startNewActivityOpen = new Intent(GHGHMainActivity.this,QuizMainActivity.class);
+                 startActivityForResult(startNewActivityOpen,0);
+			}	
+		
+        });
+        vedio.setOnClickListener(new OnClickListener()
+        {
+			public void onClick(View v) {
+				
+                 Intent startNewActivityOpen = new Intent(GHGHMainActivity.this,Vedio_MainActivity.class);
                  startActivityForResult(startNewActivityOpen,0);
 			}	
 		

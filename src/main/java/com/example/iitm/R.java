@@ -52,6 +52,7 @@ public final class R {
         public static final int textView9=0x7f07001e;
         public static final int treat=0x7f070005;
         public static final int treatwebView1=0x7f07000e;
+        public static final int vedio=0x7f07002e;
         public static final int vedio1=0x7f070011;
         public static final int vedio10=0x7f070018;
         public static final int vedio2=0x7f070010;

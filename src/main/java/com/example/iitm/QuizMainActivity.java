@@ -1,0 +1,19 @@
+package com.example.iitm;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class QuizMainActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_quiz_main);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		WebView page = (WebView) findViewById(R.id.quizwebView);
+		page.loadUrl("file:///android_asset/quiz.html");
+	}
+
+}
