@@ -22,6 +22,7 @@ public class IiitmMainActivity extends Activity {
 				//Do something after DELAY
 				Intent startNewActivityOpen = new Intent(IiitmMainActivity.this,GHGHMainActivity.class);
                 startActivityForResult(startNewActivityOpen, 0);
+                finish();
 	       }
 		}, DELAY);
      

@@ -54,6 +54,7 @@ public class AppTest {
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
 		assertEquals(GHGHMainActivity.class, next(splash));
+		assertTrue(splash.isFinishing());
 	}
 
 	@Test
