@@ -16,12 +16,12 @@ public class GHGHMainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ghghmain);
-		history = (ImageButton) findViewById(R.id.history);
-        plant = (ImageButton) findViewById(R.id.plant);
-        treat =(ImageButton) findViewById(R.id.treat);
+		history = findViewById(R.id.history);
+        plant = findViewById(R.id.plant);
+        treat =findViewById(R.id.treat);
         
-        quiz=(ImageButton) findViewById(R.id.quiz);
-        vedio=(ImageButton) findViewById(R.id.vedio);
+        quiz=findViewById(R.id.quiz);
+        vedio=findViewById(R.id.vedio);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
        

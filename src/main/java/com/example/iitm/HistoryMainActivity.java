@@ -12,7 +12,7 @@ public class HistoryMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_history_main);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		WebView page = (WebView) findViewById(R.id.historywebView1);
+		WebView page = findViewById(R.id.historywebView1);
 		page.loadUrl("file:///android_asset/history.html");
 	}
 

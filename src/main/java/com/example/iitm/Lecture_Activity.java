@@ -23,7 +23,7 @@ public abstract class Lecture_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		VideoView lecture = (VideoView) findViewById(R.id.videoView1);
+		VideoView lecture = findViewById(R.id.videoView1);
 		lecture.setMediaController(new MediaController(this));
 		lecture.setVideoPath(new File(getExternalFilesDir(null), video).getPath());
 		lecture.start();

@@ -12,7 +12,7 @@ public class PlantMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_plant_main);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		WebView page = (WebView) findViewById(R.id.webplant);
+		WebView page = findViewById(R.id.webplant);
 		page.loadUrl("file:///android_asset/plant.html");
 	}
 

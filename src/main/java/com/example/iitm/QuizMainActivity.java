@@ -12,7 +12,7 @@ public class QuizMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_quiz_main);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		WebView page = (WebView) findViewById(R.id.quizwebView);
+		WebView page = findViewById(R.id.quizwebView);
 		page.loadUrl("file:///android_asset/quiz.html");
 	}
 

@@ -12,7 +12,7 @@ public class TreatMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_treat_main);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		WebView page = (WebView) findViewById(R.id.treatwebView1);
+		WebView page = findViewById(R.id.treatwebView1);
 		page.loadUrl("file:///android_asset/treat.html");
 	}
 

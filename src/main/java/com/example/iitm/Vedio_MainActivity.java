@@ -18,16 +18,16 @@ public class Vedio_MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_vedio__main);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		lecture1 = (ImageButton) findViewById(R.id.vedio2);
-		lecture2 = (ImageButton) findViewById(R.id.vedio3);
-		lecture3 = (ImageButton) findViewById(R.id.vedio1);
-		lecture4 = (ImageButton) findViewById(R.id.vedio4);
-		lecture5 = (ImageButton) findViewById(R.id.vedio5);
-		lecture6 = (ImageButton) findViewById(R.id.vedio6);
-		lecture7 = (ImageButton) findViewById(R.id.vedio7);
-		lecture8 = (ImageButton) findViewById(R.id.vedio8);
-		lecture9 = (ImageButton) findViewById(R.id.vedio9);
-		lecture10 = (ImageButton) findViewById(R.id.vedio10);
+		lecture1 = findViewById(R.id.vedio2);
+		lecture2 = findViewById(R.id.vedio3);
+		lecture3 = findViewById(R.id.vedio1);
+		lecture4 = findViewById(R.id.vedio4);
+		lecture5 = findViewById(R.id.vedio5);
+		lecture6 = findViewById(R.id.vedio6);
+		lecture7 = findViewById(R.id.vedio7);
+		lecture8 = findViewById(R.id.vedio8);
+		lecture9 = findViewById(R.id.vedio9);
+		lecture10 = findViewById(R.id.vedio10);
 
 		lecture1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
