@@ -1,19 +1,9 @@
 package com.example.iitm;
 
-import android.app.Activity;
-import android.content.pm.ActivityInfo;
-import android.os.Bundle;
-import android.webkit.WebView;
+public class PlantMainActivity extends Page_Activity {
 
-public class PlantMainActivity extends Activity {
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_plant_main);
-		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		WebView page = findViewById(R.id.webplant);
-		page.loadUrl("file:///android_asset/plant.html");
+	public PlantMainActivity() {
+		super(R.layout.activity_plant_main, R.id.webplant, "plant.html");
 	}
 
 }

@@ -1,19 +1,9 @@
 package com.example.iitm;
 
-import android.app.Activity;
-import android.content.pm.ActivityInfo;
-import android.os.Bundle;
-import android.webkit.WebView;
+public class QuizMainActivity extends Page_Activity {
 
-public class QuizMainActivity extends Activity {
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_quiz_main);
-		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		WebView page = findViewById(R.id.quizwebView);
-		page.loadUrl("file:///android_asset/quiz.html");
+	public QuizMainActivity() {
+		super(R.layout.activity_quiz_main, R.id.quizwebView, "quiz.html");
 	}
 
 }
